@@ -1,0 +1,12 @@
+package com.google.android.gms.ads.doubleclick;
+
+/**
+ * Stand-in for the Google Mobile Ads interstitial request, which is not served here.
+ */
+public class PublisherAdRequest {
+	public static class Builder {
+		public PublisherAdRequest build() {
+			return new PublisherAdRequest();
+		}
+	}
+}
