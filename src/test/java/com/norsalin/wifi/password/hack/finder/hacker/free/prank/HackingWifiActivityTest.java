@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.ClipboardManager;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -32,22 +33,20 @@ public class HackingWifiActivityTest {
 		return activity;
 	}
 
-	private static String text(Object holder, int id) {
-		TextView view = holder instanceof Dialog ? ((Dialog) holder).findViewById(id)
-				: ((HackingWifiActivity) holder).findViewById(id);
-		return view.getText().toString();
+	private static String text(View view) {
+		return ((TextView) view).getText().toString();
 	}
 
 	@Test
 	public void stepsFillTheTextsAndReachOneHundredPercent() {
 		HackingWifiActivity activity = start(8000);
 
-		assertTrue(text(activity, R.id.animation1).contains("home"));
-		assertTrue(text(activity, R.id.textView2).contains("home"));
-		assertFalse(text(activity, R.id.textView1).isEmpty());
-		assertFalse(text(activity, R.id.textView4).isEmpty());
+		assertTrue(text(activity.findViewById(R.id.animation1)).contains("home"));
+		assertTrue(text(activity.findViewById(R.id.textView2)).contains("home"));
+		assertFalse(text(activity.findViewById(R.id.textView1)).isEmpty());
+		assertFalse(text(activity.findViewById(R.id.textView4)).isEmpty());
 		assertEquals(100, ((ProgressBar) activity.findViewById(R.id.pbar)).getProgress());
-		assertEquals("100%", text(activity, R.id.prog));
+		assertEquals("100%", text(activity.findViewById(R.id.prog)));
 		assertEquals(null, ShadowDialog.getLatestDialog());
 	}
 
@@ -56,19 +55,21 @@ public class HackingWifiActivityTest {
 		start(9500);
 		Dialog first = ShadowDialog.getLatestDialog();
 		assertTrue(first.isShowing());
-		assertEquals("WIFI Hacked!", text(first, cn.pedant.SweetAlert.R.id.title_text));
-		String passcode = text(first, cn.pedant.SweetAlert.R.id.content_text);
+		assertEquals("WIFI Hacked!", text(first.findViewById(cn.pedant.SweetAlert.R.id.title_text)));
+		String passcode = text(first.findViewById(cn.pedant.SweetAlert.R.id.content_text));
 		assertTrue(passcode.matches("Passcode : \\w+"));
 
 		start(9500);
-		assertNotEquals(passcode, text(ShadowDialog.getLatestDialog(), cn.pedant.SweetAlert.R.id.content_text));
+		Dialog second = ShadowDialog.getLatestDialog();
+		assertNotEquals(passcode, text(second.findViewById(cn.pedant.SweetAlert.R.id.content_text)));
 	}
 
 	@Test
 	public void copyPutsThePasscodeOnTheClipboardAndFinishes() {
 		HackingWifiActivity activity = start(9500);
 		Dialog dialog = ShadowDialog.getLatestDialog();
-		String passcode = text(dialog, cn.pedant.SweetAlert.R.id.content_text).substring("Passcode : ".length());
+		String content = text(dialog.findViewById(cn.pedant.SweetAlert.R.id.content_text));
+		String passcode = content.substring("Passcode : ".length());
 
 		dialog.findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
