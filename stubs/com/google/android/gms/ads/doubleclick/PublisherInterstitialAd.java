@@ -12,7 +12,6 @@ import com.google.android.gms.ads.AdListener;
  * thread after the current step, since the app sets its listener after loadAd. show shows nothing.
  */
 public class PublisherInterstitialAd {
-	private String adUnitId;
 	private AdListener listener;
 	private boolean loaded;
 
@@ -20,7 +19,6 @@ public class PublisherInterstitialAd {
 	}
 
 	public void setAdUnitId(String adUnitId) {
-		this.adUnitId = adUnitId;
 	}
 
 	public void setAdListener(AdListener listener) {
