@@ -93,7 +93,7 @@ public class HackingWifiActivity extends Activity{
 				scrollView.fullScroll(View.FOCUS_DOWN);
 
 				progressBar.setProgress(30);
-				prog.setText("20%");
+				prog.setText("30%");
 				
 			}
 		};
@@ -142,8 +142,8 @@ public class HackingWifiActivity extends Activity{
 		};
 		handler.postDelayed(runnable8, 8000);
 		
-		// Posted on a separate Handler at 9500 ms, 1500 ms after the last step shows 100%.
-		new Handler().postDelayed(new Runnable() {
+		// Posted at 9500 ms, 1500 ms after the last step shows 100%.
+		handler.postDelayed(new Runnable() {
 			
 			@Override
 			public void run() {
@@ -175,12 +175,21 @@ public class HackingWifiActivity extends Activity{
 		}
 	
 	/**
-	 * The empty body ignores the back button, so back cannot leave the screen before the dialog
-	 * appears.
+	 * Back cannot leave the screen before the dialog appears; the dialog's title is set only then.
 	 */
 	@Override
 	public void onBackPressed() {
-		
+		if(sad.getTitleText()!=null)
+			super.onBackPressed();
+	}
+	
+	/**
+	 * Drops the pending steps and the dialog, so none runs on a destroyed screen.
+	 */
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 	
 	/**

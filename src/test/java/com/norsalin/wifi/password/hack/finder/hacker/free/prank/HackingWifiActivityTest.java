@@ -81,6 +81,15 @@ public class HackingWifiActivityTest {
 	}
 
 	@Test
+	public void noDialogAfterTheScreenIsDestroyed() {
+		Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("Value", "home");
+		Robolectric.buildActivity(HackingWifiActivity.class, intent).setup().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(9500));
+
+		assertEquals(null, ShadowDialog.getLatestDialog());
+	}
+
+	@Test
 	public void backIsIgnored() {
 		HackingWifiActivity activity = start(1000);
 
