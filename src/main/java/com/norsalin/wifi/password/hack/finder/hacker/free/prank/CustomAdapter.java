@@ -42,26 +42,26 @@ class CustomAdapter extends ArrayAdapter<String>
 		new bean();
 		// Icons run from images[5] for 0 to -20 down to images[0] for -91 to -100. A level outside
 		// 0..-100, such as -105 or 5, matches no band, so the row keeps the layout's own image.
-		int ll = sigLevel.get(position).getLevel();
+		int level = sigLevel.get(position).getLevel();
 		
 		// pick a signal icon by RSSI range (dBm)
-		if(((ll<=0) && (ll>=-20)) ){
+		if(((level<=0) && (level>=-20)) ){
 			imageView.setImageResource(images[5]);
 			
 		}
-		if((ll<=-21) && (ll>=-40) ){
+		if((level<=-21) && (level>=-40) ){
 			imageView.setImageResource(images[4]);
 		}
-		if((ll<=-41) && (ll>=-60) ){
+		if((level<=-41) && (level>=-60) ){
 			imageView.setImageResource(images[3]);
 		}
-		if((ll<=-61) && (ll>=-75) ){
+		if((level<=-61) && (level>=-75) ){
 			imageView.setImageResource(images[2]);
 		}
-		if((ll<=-76) && (ll>=-90) ){
+		if((level<=-76) && (level>=-90) ){
 			imageView.setImageResource(images[1]);
 		}
-		if((ll<=-91)&& (ll>=-100) ){
+		if((level<=-91)&& (level>=-100) ){
 			imageView.setImageResource(images[0]);
 		}
 		

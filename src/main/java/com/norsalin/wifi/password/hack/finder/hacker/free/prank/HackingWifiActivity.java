@@ -41,7 +41,7 @@ public class HackingWifiActivity extends Activity{
 		setContentView(R.layout.hacking_wifi);
 		BannerAdmob();
 		// The dialog is built here but is filled and shown only by the 9500 ms callback below.
-		sad=new SweetAlertDialog(HackingWifiActivity.this, 2);
+		dialog=new SweetAlertDialog(HackingWifiActivity.this, 2);
 		
 		
 		Intent i=getIntent();
@@ -101,7 +101,7 @@ public class HackingWifiActivity extends Activity{
 		
 		
 		
-		Runnable runnable6=new Runnable()
+		Runnable runnable3=new Runnable()
 		{
 			public void run()
 			{
@@ -113,9 +113,9 @@ public class HackingWifiActivity extends Activity{
 				
 			}
 		};
-		handler.postDelayed(runnable6, 3500);
+		handler.postDelayed(runnable3, 3500);
 		
-		Runnable runnable7=new Runnable()
+		Runnable runnable4=new Runnable()
 		{
 			public void run()
 				
@@ -127,9 +127,9 @@ public class HackingWifiActivity extends Activity{
 				
 			}
 		};
-		handler.postDelayed(runnable7, 5500);
+		handler.postDelayed(runnable4, 5500);
 		
-		Runnable runnable8=new Runnable()
+		Runnable runnable5=new Runnable()
 		{
 			public void run()
 			{
@@ -140,7 +140,7 @@ public class HackingWifiActivity extends Activity{
 				
 			}
 		};
-		handler.postDelayed(runnable8, 8000);
+		handler.postDelayed(runnable5, 8000);
 		
 		// Posted at 9500 ms, 1500 ms after the last step shows 100%.
 		handler.postDelayed(new Runnable() {
@@ -150,12 +150,12 @@ public class HackingWifiActivity extends Activity{
 				final SessionIdentifierGenerator sig=new SessionIdentifierGenerator();
 				// pass is final so the click listener below can capture it.
 				final String pass=sig.nextSessionId();
-				sad.setTitleText("WIFI Hacked!");
+				dialog.setTitleText("WIFI Hacked!");
 				
-				sad.setConfirmText("Copy");
-				sad.setContentText("Passcode : "+pass);
+				dialog.setConfirmText("Copy");
+				dialog.setContentText("Passcode : "+pass);
 					
-				sad.setConfirmClickListener(new OnSweetClickListener() {
+				dialog.setConfirmClickListener(new OnSweetClickListener() {
 					
 					@Override
 					public void onClick(SweetAlertDialog sweetAlertDialog) {
@@ -164,12 +164,12 @@ public class HackingWifiActivity extends Activity{
 						ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE); 
 						clipboard.setText(pass);
 						
-						sad.dismiss();
+						dialog.dismiss();
 						HackingWifiActivity.this.finish();
 						
 					}
 				});
-				sad.show();
+				dialog.show();
 			}
 		},9500);
 		}
@@ -179,7 +179,7 @@ public class HackingWifiActivity extends Activity{
 	 */
 	@Override
 	public void onBackPressed() {
-		if(sad.getTitleText()!=null)
+		if(dialog.getTitleText()!=null)
 			super.onBackPressed();
 	}
 	
@@ -201,5 +201,5 @@ public class HackingWifiActivity extends Activity{
 	    adView.loadAd(new AdRequest.Builder().build());	
 	}
 	private PublisherInterstitialAd interstitialAd;
-	SweetAlertDialog sad;
+	SweetAlertDialog dialog;
 	}

@@ -34,13 +34,13 @@ import java.util.List;
 public class ListActivityClass extends Activity implements OnItemClickListener{
 
 	ListView listView;
-	public List<String> etWifiList;
+	public List<String> wifiList;
 
 	TextView noWifi;
 	Appnext appnext;
 	List<ScanResult> results;
 	int level;
-	List<bean> singalLevels;
+	List<bean> signalLevels;
 	PublisherInterstitialAd interstitialAd;
 	/**
 	 * Six icons indexed 0..5 by CustomAdapter's signal bands, weakest first. The last two entries
@@ -60,16 +60,16 @@ public class ListActivityClass extends Activity implements OnItemClickListener{
 		InterstitialAdmob();
 		noWifi=(TextView) findViewById(R.id.textView1);
 		listView=(ListView)findViewById(R.id.listView1);
-		etWifiList = new ArrayList<String>();
-		singalLevels = new ArrayList<bean>();
+		wifiList = new ArrayList<String>();
+		signalLevels = new ArrayList<bean>();
 		listView.setOnItemClickListener(this);
-		// Must run before the size check, since it fills etWifiList and singalLevels for the
+		// Must run before the size check, since it fills wifiList and signalLevels for the
 		// adapter.
 		getCurrentSsid(this);
 		
 		// With no scan results, the list is hidden and the noWifi text is shown instead.
-		if (etWifiList.size() > 0) {
-        CustomAdapter adapter=new CustomAdapter(this, etWifiList,images,singalLevels);
+		if (wifiList.size() > 0) {
+        CustomAdapter adapter=new CustomAdapter(this, wifiList,images,signalLevels);
 		listView.setAdapter(adapter);
 		
 		} 
@@ -85,8 +85,8 @@ public class ListActivityClass extends Activity implements OnItemClickListener{
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		
-		// position matches the index in etWifiList, because the adapter wraps that same list.
-		String valString=etWifiList.get(position);
+		// position matches the index in wifiList, because the adapter wraps that same list.
+		String valString=wifiList.get(position);
 		Intent in=new Intent(ListActivityClass.this, HackingWifiActivity.class);
 		
 		in.putExtra("Value",valString);
@@ -120,12 +120,12 @@ public class ListActivityClass extends Activity implements OnItemClickListener{
 
 				for(ScanResult result : results){
 
-					etWifiList.add(result.SSID);
+					wifiList.add(result.SSID);
 					level=result.level;
 
 					bean sl=new bean();
 					sl.setLevel(level);
-					singalLevels.add(sl);
+					signalLevels.add(sl);
 
 				}
 
@@ -137,12 +137,12 @@ public class ListActivityClass extends Activity implements OnItemClickListener{
 
 				for(ScanResult result : results){
 
-					etWifiList.add(result.SSID);
+					wifiList.add(result.SSID);
 					level=result.level;
 
 					bean sl=new bean();
 					sl.setLevel(level);
-					singalLevels.add(sl);
+					signalLevels.add(sl);
 
 				}
 
@@ -155,11 +155,11 @@ public class ListActivityClass extends Activity implements OnItemClickListener{
 			{
 				List<ScanResult> results = wm.getScanResults();
 				for(ScanResult result : results){
-					etWifiList.add(result.SSID);
+					wifiList.add(result.SSID);
 					level=result.level;
 					bean sl=new bean();
 					sl.setLevel(level);
-					singalLevels.add(sl);
+					signalLevels.add(sl);
 				}
 			}
 			else
