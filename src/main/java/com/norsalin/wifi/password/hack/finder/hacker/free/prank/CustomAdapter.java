@@ -34,8 +34,8 @@ class CustomAdapter extends ArrayAdapter<String>
 		LayoutInflater layoutInflater=(LayoutInflater)c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// A fresh row is inflated on every call; convertView is never reused.
 		View row=layoutInflater.inflate(R.layout.single_row, parent, false);
-		TextView myTitle=(TextView)row.findViewById(R.id.nameOfWifi);
-		ImageView imageView=(ImageView) row.findViewById(R.id.imageView1);
+		TextView myTitle=row.findViewById(R.id.nameOfWifi);
+		ImageView imageView=row.findViewById(R.id.imageView1);
 		
 		myTitle.setText(titles.get(position));
 		

@@ -50,16 +50,16 @@ public class HackingWifiActivity extends Activity{
 		// the texts.
 		wifiName=i.getStringExtra("Value");
 		
-		scrollView=(ScrollView) findViewById(R.id.scrollview1);
+		scrollView=findViewById(R.id.scrollview1);
 		
-		prog=(TextView) findViewById(R.id.prog);
-		progressBar=(ProgressBar) findViewById(R.id.pbar);
+		prog=findViewById(R.id.prog);
+		progressBar=findViewById(R.id.pbar);
 		
-		animation1=(TextView) findViewById(R.id.animation1);
-		animation2=(TextView) findViewById(R.id.textView1);
-		animation3=(TextView) findViewById(R.id.textView2);
-		animation4=(TextView) findViewById(R.id.textView3);
-		animation5=(TextView) findViewById(R.id.textView4);
+		animation1=findViewById(R.id.animation1);
+		animation2=findViewById(R.id.textView1);
+		animation3=findViewById(R.id.textView2);
+		animation4=findViewById(R.id.textView3);
+		animation5=findViewById(R.id.textView4);
 		
 		animation1.setMovementMethod(new ScrollingMovementMethod());
 		
@@ -197,7 +197,7 @@ public class HackingWifiActivity extends Activity{
 	 */
 	public void BannerAdmob() {
 		
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 	    adView.loadAd(new AdRequest.Builder().build());	
 	}
 	private PublisherInterstitialAd interstitialAd;

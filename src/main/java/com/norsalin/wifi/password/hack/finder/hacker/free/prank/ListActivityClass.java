@@ -58,8 +58,8 @@ public class ListActivityClass extends Activity implements OnItemClickListener{
 		setContentView(R.layout.activity_second);
 		BannerAdmob();
 		InterstitialAdmob();
-		noWifi=(TextView) findViewById(R.id.textView1);
-		listView=(ListView)findViewById(R.id.listView1);
+		noWifi=findViewById(R.id.textView1);
+		listView=findViewById(R.id.listView1);
 		wifiList = new ArrayList<String>();
 		signalLevels = new ArrayList<bean>();
 		listView.setOnItemClickListener(this);
@@ -172,7 +172,7 @@ public class ListActivityClass extends Activity implements OnItemClickListener{
 	}
 	public void BannerAdmob() {
 		
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 	    adView.loadAd(new AdRequest.Builder().build());	
 	}
 	

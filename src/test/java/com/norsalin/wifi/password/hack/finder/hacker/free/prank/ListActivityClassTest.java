@@ -65,17 +65,17 @@ public class ListActivityClassTest {
 		String[] names = {"a", "b", "c", "d", "e", "f", "g"};
 		int[] levels = {0, -40, -41, -75, -76, -100, -101};
 		ListActivityClass activity = start(true, networks(names, levels));
-		ListView listView = (ListView) activity.findViewById(R.id.listView1);
+		ListView listView = activity.findViewById(R.id.listView1);
 
 		assertEquals(Arrays.asList(names), names(listView));
 		int[] icons = {R.drawable.icon4, R.drawable.icon4, R.drawable.icon3, R.drawable.icon2, R.drawable.icon1,
 				R.drawable.icon0};
 		ListAdapter adapter = listView.getAdapter();
 		for (int i = 0; i < icons.length; i++) {
-			ImageView image = (ImageView) adapter.getView(i, null, listView).findViewById(R.id.imageView1);
+			ImageView image = adapter.getView(i, null, listView).findViewById(R.id.imageView1);
 			assertEquals(names[i], icons[i], shadowOf(image.getDrawable()).getCreatedFromResId());
 		}
-		ImageView outside = (ImageView) adapter.getView(6, null, listView).findViewById(R.id.imageView1);
+		ImageView outside = adapter.getView(6, null, listView).findViewById(R.id.imageView1);
 		assertTrue(outside.getDrawable() instanceof ColorDrawable);
 	}
 
@@ -83,7 +83,7 @@ public class ListActivityClassTest {
 	public void listsNetworksWhenWifiIsNotConnected() {
 		ListActivityClass activity = start(false, networks(new String[] {"home", "cafe"}, new int[] {-50, -80}));
 
-		assertEquals(Arrays.asList("home", "cafe"), names((ListView) activity.findViewById(R.id.listView1)));
+		assertEquals(Arrays.asList("home", "cafe"), names(activity.findViewById(R.id.listView1)));
 	}
 
 	@Test
@@ -105,7 +105,7 @@ public class ListActivityClassTest {
 	public void tappingANetworkOpensTheHackingScreenWithItsName() {
 		ListActivityClass activity = start(true, networks(new String[] {"home", "cafe"}, new int[] {-50, -80}));
 
-		ListView listView = (ListView) activity.findViewById(R.id.listView1);
+		ListView listView = activity.findViewById(R.id.listView1);
 		listView.performItemClick(null, 1, 1);
 
 		Intent started = shadowOf(activity).getNextStartedActivity();
