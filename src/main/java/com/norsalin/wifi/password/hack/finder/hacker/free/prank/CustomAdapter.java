@@ -39,7 +39,6 @@ class CustomAdapter extends ArrayAdapter<String>
 		
 		myTitle.setText(titles.get(position));
 		
-		new bean();
 		// Icons run from images[5] for 0 to -20 down to images[0] for -91 to -100. A level outside
 		// 0..-100, such as -105 or 5, matches no band, so the row keeps the layout's own image.
 		int level = sigLevel.get(position).getLevel();

@@ -41,7 +41,7 @@ public class HackingWifiActivity extends Activity{
 		setContentView(R.layout.hacking_wifi);
 		BannerAdmob();
 		// The dialog is built here but is filled and shown only by the 9500 ms callback below.
-		dialog=new SweetAlertDialog(HackingWifiActivity.this, 2);
+		dialog=new SweetAlertDialog(HackingWifiActivity.this, SweetAlertDialog.SUCCESS_TYPE);
 		
 		
 		Intent i=getIntent();

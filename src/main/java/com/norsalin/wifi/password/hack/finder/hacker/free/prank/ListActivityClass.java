@@ -115,7 +115,6 @@ public class ListActivityClass extends Activity implements OnItemClickListener{
 				if (connectionInfo != null && !connectionInfo.getSSID().equals("")) {
 					ssid = connectionInfo.getSSID();
 				}
-				WifiInfo wi = wm.getConnectionInfo();
 				List<ScanResult> results = wm.getScanResults();
 
 				for(ScanResult result : results){
